@@ -1,0 +1,13 @@
+package net.mcreator.leafystick.init;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LeafyStickModFeatures {
+   public static final DeferredRegister<Feature<?>> REGISTRY;
+
+   static {
+      REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "leafy_stick");
+   }
+}
