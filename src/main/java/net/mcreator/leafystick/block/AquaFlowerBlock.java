@@ -13,6 +13,6 @@ public class AquaFlowerBlock extends Block {
    }
 
    public static void registerRenderLayer() {
-      ItemBlockRenderTypes.setRenderLayer((Block)LeafyStickModBlocks.AQUA_FLOWER.get(), RenderType.m_110463_());
+      ItemBlockRenderTypes.setRenderLayer(LeafyStickModBlocks.AQUA_FLOWER.get(), RenderType.m_110463_());
    }
 }

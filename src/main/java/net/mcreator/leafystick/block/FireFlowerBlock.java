@@ -13,6 +13,6 @@ public class FireFlowerBlock extends Block {
    }
 
    public static void registerRenderLayer() {
-      ItemBlockRenderTypes.setRenderLayer((Block)LeafyStickModBlocks.FIRE_FLOWER.get(), RenderType.m_110463_());
+      ItemBlockRenderTypes.setRenderLayer(LeafyStickModBlocks.FIRE_FLOWER.get(), RenderType.m_110463_());
    }
 }

@@ -49,7 +49,7 @@ public class LeafyStickModItems {
       // The fire flower item is given CreativeModeTab.f_40750_. The aqua flower item gets a null
       // tab, passed as it stands to m_41491_.
       FIRE_FLOWER = block(LeafyStickModBlocks.FIRE_FLOWER, CreativeModeTab.f_40750_);
-      AQUA_FLOWER = block(LeafyStickModBlocks.AQUA_FLOWER, (CreativeModeTab)null);
+      AQUA_FLOWER = block(LeafyStickModBlocks.AQUA_FLOWER, null);
    }
 
    /**
@@ -59,7 +59,7 @@ public class LeafyStickModItems {
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), (new Item.Properties()).m_41491_(tab));
+         return new BlockItem(block.get(), (new Item.Properties()).m_41491_(tab));
       });
    }
 }

@@ -16,7 +16,7 @@ public class LeafyStickModPotions {
       // Both effects last 2400 ticks (120 seconds at 20 ticks per second) with amplifier 1, which
       // is level II. The two false flags make them non-ambient and hide their particles.
       LEAFY_STEALTH_POTION = REGISTRY.register("leafy_stealth_potion", () -> {
-         return new Potion(new MobEffectInstance[]{new MobEffectInstance(MobEffects.f_19596_, 2400, 1, false, false), new MobEffectInstance(MobEffects.f_19609_, 2400, 1, false, false)});
+         return new Potion(new MobEffectInstance(MobEffects.f_19596_, 2400, 1, false, false), new MobEffectInstance(MobEffects.f_19609_, 2400, 1, false, false));
       });
    }
 }

@@ -4,7 +4,6 @@ import net.mcreator.leafystick.init.LeafyStickModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.block.Blocks;
@@ -41,6 +40,6 @@ public class LeafyStealthPotionRecipeBrewingRecipe implements IBrewingRecipe {
    public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
       // Both checks are repeated here. The output keeps the input's item type, so the bottle kind
       // carries over. A pair that doesn't match yields ItemStack.f_41583_.
-      return this.isInput(input) && this.isIngredient(ingredient)?PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion)LeafyStickModPotions.LEAFY_STEALTH_POTION.get()):ItemStack.f_41583_;
+      return this.isInput(input) && this.isIngredient(ingredient)?PotionUtils.m_43549_(new ItemStack(input.m_41720_()), LeafyStickModPotions.LEAFY_STEALTH_POTION.get()):ItemStack.f_41583_;
    }
 }
