@@ -26,15 +26,14 @@ public class LeafyStickMod {
    public static final String MODID = "leafy_stick";
    private static final String PROTOCOL_VERSION = "1";
    /**
-    * The protocol version and both acceptance checks use the literal "1", not PROTOCOL_VERSION.
-    * Client and server must agree on this string to connect, so all three must change together.
+    * Client and server must agree on PROTOCOL_VERSION to connect.
     */
    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("leafy_stick", "leafy_stick"), () -> {
-      return "1";
+      return PROTOCOL_VERSION;
    }, (s) -> {
-      return "1".equals(s);
+      return PROTOCOL_VERSION.equals(s);
    }, (s) -> {
-      return "1".equals(s);
+      return PROTOCOL_VERSION.equals(s);
    });
    /**
     * Message IDs are given out in call order. Both sides must register messages in the same order
