@@ -20,7 +20,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("leafy_stick")
+@Mod(LeafyStickMod.MODID)
 public class LeafyStickMod {
    public static final Logger LOGGER = LogManager.getLogger(LeafyStickMod.class);
    public static final String MODID = "leafy_stick";
@@ -28,7 +28,7 @@ public class LeafyStickMod {
    /**
     * Client and server must agree on PROTOCOL_VERSION to connect.
     */
-   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("leafy_stick", "leafy_stick"), () -> {
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
       return PROTOCOL_VERSION;
    }, (s) -> {
       return PROTOCOL_VERSION.equals(s);

@@ -1,5 +1,6 @@
 package net.mcreator.leafystick.init;
 
+import net.mcreator.leafystick.LeafyStickMod;
 import net.mcreator.leafystick.block.AquaFlowerBlock;
 import net.mcreator.leafystick.block.FireFlowerBlock;
 import net.minecraft.world.level.block.Block;
@@ -21,7 +22,7 @@ public class LeafyStickModBlocks {
    public static final RegistryObject<Block> AQUA_FLOWER;
 
    static {
-      REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "leafy_stick");
+      REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, LeafyStickMod.MODID);
       FIRE_FLOWER = REGISTRY.register("fire_flower", () -> {
          return new FireFlowerBlock();
       });

@@ -1,5 +1,6 @@
 package net.mcreator.leafystick.init;
 
+import net.mcreator.leafystick.LeafyStickMod;
 import net.mcreator.leafystick.item.FlameBerriesItem;
 import net.mcreator.leafystick.item.LeafyStickItem;
 import net.mcreator.leafystick.item.Leafy_ArmorArmorItem;
@@ -27,7 +28,7 @@ public class LeafyStickModItems {
    public static final RegistryObject<Item> AQUA_FLOWER;
 
    static {
-      REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "leafy_stick");
+      REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, LeafyStickMod.MODID);
       LEAFY_STICK = REGISTRY.register("leafy_stick", () -> {
          return new LeafyStickItem();
       });

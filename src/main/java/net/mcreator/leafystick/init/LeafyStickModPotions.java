@@ -1,5 +1,6 @@
 package net.mcreator.leafystick.init;
 
+import net.mcreator.leafystick.LeafyStickMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -12,7 +13,7 @@ public class LeafyStickModPotions {
    public static final RegistryObject<Potion> LEAFY_STEALTH_POTION;
 
    static {
-      REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "leafy_stick");
+      REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, LeafyStickMod.MODID);
       // Both effects last 2400 ticks (120 seconds at 20 ticks per second) with amplifier 1, which
       // is level II. The two false flags make them non-ambient and hide their particles.
       LEAFY_STEALTH_POTION = REGISTRY.register("leafy_stealth_potion", () -> {
